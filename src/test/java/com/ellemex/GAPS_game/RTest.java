@@ -25,16 +25,18 @@ public class RTest {
 		Resources res = app.getResources();
 		for (Class<?> type : R.class.getClasses())
 			for (Field f : type.getFields()) {
-				assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
-				assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
+				int id = f.getInt(null);
+				assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+				assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
 			}
 		assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
 		assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
 		Resources.Theme theme = res.newTheme();
 		theme.applyStyle(R.style.UnityThemeSelector_Translucent, true);
 		int[] window = {android.R.attr.windowNoTitle, android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen};
+		var flags = theme.obtainStyledAttributes(window);
 		for (int i = 0; i < window.length; i++)
-			assertTrue(theme.obtainStyledAttributes(window).getBoolean(i, false));
+			assertTrue(flags.getBoolean(i, false));
 	}
 
 	@Test
